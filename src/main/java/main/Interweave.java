@@ -11,8 +11,7 @@ public class Interweave {
 	public static void sendMessage(class_2588 content) {
 		StringBuilder line = new StringBuilder(content.method_11022());
 		for(Object arg : content.method_11023()) {
-			if(arg instanceof class_2561) arg = ((class_2561)arg).method_10851();
-			if(arg instanceof class_2585) arg = ((class_2585)arg).comp_737();
+			if(arg instanceof class_2561 text && text.method_10851() instanceof class_2585 literal) arg = literal.comp_737();
 			line.append('\t').append(String.valueOf(arg));
 		}
 		System.out.println(line);

@@ -36,6 +36,6 @@ public class MixinMinecraftServer {
 	)
 	public void handleChatMessage(class_7436 sender, class_2561 text, CallbackInfo ci) {
 		// Plain chat text is wrapped in the standard chat translation with the sender's name
-		if(text.method_10851() instanceof class_2585) Interweave.sendMessage(new class_2588("chat.type.text", sender.comp_757(), text.method_10851()));
+		if(text.method_10851() instanceof class_2585) Interweave.sendMessage(new class_2588("chat.type.text", sender.comp_757(), text));
 	}
 }
