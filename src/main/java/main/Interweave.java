@@ -12,7 +12,7 @@ public class Interweave {
 		StringBuilder line = new StringBuilder(content.method_11022());
 		for(Object arg : content.method_11023()) {
 			if(arg instanceof class_2561 text && text.method_10851() instanceof class_2585 literal) arg = literal.comp_737();
-			line.append('\t').append(String.valueOf(arg));
+			line.append('\t').append(arg);
 		}
 		System.out.println(line);
 	}
